@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's ModInitializer: the `main` entrypoint that the loader starts.
+package net.fabricmc.api
+
+interface ModInitializer {
+    fun onInitialize()
+}
