@@ -2,9 +2,7 @@
 // class_2960 is Identifier, class_2378 is Registry. It keeps what is registered; it is not the game.
 package net.minecraft
 
-class class_2960(val namespace: String, val path: String) {
-    override fun equals(other: Any?) = other is class_2960 && other.namespace == namespace && other.path == path
-    override fun hashCode() = toString().hashCode()
+data class class_2960(val namespace: String, val path: String) {
     override fun toString() = "$namespace:$path"
 }
 

@@ -4,7 +4,6 @@ import net.minecraft.class_1293
 import net.minecraft.class_1294
 import net.minecraft.class_1297
 import net.minecraft.class_1747
-import net.minecraft.class_1792
 import net.minecraft.class_1799
 import net.minecraft.class_1937
 import net.minecraft.class_2378
@@ -12,10 +11,8 @@ import net.minecraft.class_2960
 import net.minecraft.class_3222
 import net.minecraft.class_3614
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import java.io.File
