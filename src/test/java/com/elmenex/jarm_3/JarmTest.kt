@@ -38,11 +38,10 @@ class JarmTest {
     }
 
     @Test
-    fun `every item but the ruby nugget is in the creative tab, whose icon is a ruby`() {
+    fun `every item is in the creative tab, whose icon is a ruby`() {
         assertEquals("jarm_3:jarm_tab", Jarm.JARM_TAB.id.toString())
         assertSame(item("ruby"), Jarm.JARM_TAB.icon.get().item)
-        ITEM_IDS.filter { it != "ruby_nugget" }.forEach { assertSame(Jarm.JARM_TAB, item(it).group, it) }
-        assertNull(item("ruby_nugget").group)
+        ITEM_IDS.forEach { assertSame(Jarm.JARM_TAB, item(it).group, it) }
     }
 
     @Test
