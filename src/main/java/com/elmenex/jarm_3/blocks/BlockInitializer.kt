@@ -30,8 +30,7 @@ object BlockInitializer {
 
         // Only Kotlin objects have an instance; other subtypes are skipped
         blocks.forEach { type ->
-            val block = type.kotlin.objectInstance as RegistryBlock?
-            block?.init()
+            type.kotlin.objectInstance?.init()
         }
     }
 }
