@@ -8,9 +8,9 @@ object Ruby: RegistryItem{
     /**
      * Default properties; the tab comes from BaseItem.
      */
-    override val ITEM: RegistrySupplier<class_1792> = (Registries.ITEMS.register("ruby") {
+    override val ITEM: RegistrySupplier<class_1792> = Registries.ITEMS.register("ruby") {
         BaseItem(
             class_1792.class_1793()
         )
-    })
+    }
 }
