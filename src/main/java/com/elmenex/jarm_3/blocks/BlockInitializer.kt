@@ -2,6 +2,7 @@ package com.elmenex.jarm_3.blocks
 
 import com.elmenex.jarm_3.Jarm
 
+import org.apache.logging.log4j.Level
 import org.reflections.Reflections
 import org.reflections.scanners.SubTypesScanner
 import org.reflections.util.ClasspathHelper
@@ -26,7 +27,7 @@ object BlockInitializer {
         // order.
         val blocks = reflections.getSubTypesOf(RegistryBlock::class.java)
 
-        Jarm.LOGGER.log(org.apache.logging.log4j.Level.INFO, "JARM 3 block Initializer: initializing ${blocks.size} blocks")
+        Jarm.LOGGER.log(Level.INFO, "JARM 3 block Initializer: initializing ${blocks.size} blocks")
 
         // Only Kotlin objects have an instance; other subtypes are skipped
         blocks.forEach { type ->
